@@ -1,0 +1,19 @@
+package net.solberel.iobnest.world.structures;
+
+import net.minecraft.world.level.levelgen.GenerationStep;
+
+/**
+ * Places its nest during the surface structure step.
+ */
+public class NightFuryNestStructure extends IobNestModStructureBase
+{
+    public NightFuryNestStructure()
+    {
+    }
+
+    @Override
+    public GenerationStep.Decoration m_67095_()
+    {
+        return GenerationStep.Decoration.SURFACE_STRUCTURES;
+    }
+}
