@@ -20,8 +20,8 @@ import net.solberel.iobnest.world.structures.ZipplebackNestStructure;
 public class IobNestModStructures
 {
     /**
-     * REGISTRY must be attached to the mod event bus elsewhere, otherwise none of these entries
-     * ever register and every get() on them fails.
+     * REGISTRY is attached to the mod event bus by IobNestMod; until the registration event fires,
+     * every get() on these entries fails.
      */
     public static final DeferredRegister<StructureFeature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.STRUCTURE_FEATURES, "iob_nest");
 

@@ -36,7 +36,7 @@ public class IobNestModStructureBase extends StructureFeature<StructureConfigura
     }
 
     /**
-     * Builds the jigsaw start at the chunk's minimum block corner, with Y from the configured
+     * Builds the jigsaw start at the chunk's middle block, with Y from the configured
      * height provider.
      */
     public static Optional<PieceGenerator<StructureConfiguration>> createPiecesGenerator(PieceGeneratorSupplier.Context<StructureConfiguration> context) {
