@@ -36,7 +36,6 @@ public class ExampleHost
         return pieces;
     }
 
-    /** Arguments, all or none: nest name, settings file, chunk X, chunk Z, surface height. */
     public static void main(String[] args) throws Exception
     {
         load();

@@ -10,4 +10,10 @@ public record ChunkPos(int x, int z)
     {
         return new BlockPos(16 * x + 8, y, 16 * z + 8);
     }
+
+    /** The chunk packed into one long. */
+    public long m_45588_()
+    {
+        return x & 0xFFFFFFFFL | (long) z << 32;
+    }
 }

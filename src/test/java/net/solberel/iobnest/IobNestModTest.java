@@ -76,5 +76,7 @@ class IobNestModTest
         assertEquals(List.of(new PoolElementStructurePiece(new Holder<>("iob:start"), new BlockPos(40, 75, 56))),
                 ExampleHost.generate(NADDER_NEST.get(), settings(HEIGHTMAP), 2, 3, 70));
         assertEquals(new BlockPos(40, 5, 56), ExampleHost.generate(NADDER_NEST.get(), settings(""), 2, 3, 70).get(0).position());
+        var uniform = settings(", start_height: {min_inclusive: {absolute: 0}, max_inclusive: {absolute: 999999}}");
+        assertEquals(ExampleHost.generate(NADDER_NEST.get(), uniform, 2, 3, 70), ExampleHost.generate(NADDER_NEST.get(), uniform, 2, 3, 70));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's height providers: only the constant form {"absolute": Y}.
+// Stand-in for Minecraft's height providers: {"absolute": Y}, or uniform between "min_inclusive" and "max_inclusive".
 package net.minecraft.world.level.levelgen.heightproviders;
 
 import com.mojang.serialization.Codec;
@@ -10,7 +10,14 @@ import net.minecraft.world.level.levelgen.WorldGenerationContext;
 public interface HeightProvider
 {
     Codec<HeightProvider> f_161970_ = json -> {
-        int y = Codec.intRange(Integer.MIN_VALUE, Integer.MAX_VALUE).fieldOf("absolute").decode(json.getAsJsonObject());
+        var object = json.getAsJsonObject();
+        if (object.has("min_inclusive"))
+        {
+            int min = HeightProvider.f_161970_.fieldOf("min_inclusive").decode(object).m_142233_(null, null);
+            int max = HeightProvider.f_161970_.fieldOf("max_inclusive").decode(object).m_142233_(null, null);
+            return (random, context) -> min + random.nextInt(max - min + 1);
+        }
+        int y = Codec.intRange(Integer.MIN_VALUE, Integer.MAX_VALUE).fieldOf("absolute").decode(object);
         return (random, context) -> y;
     };
 

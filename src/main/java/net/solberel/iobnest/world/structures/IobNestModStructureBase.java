@@ -40,9 +40,7 @@ public class IobNestModStructureBase extends StructureFeature<StructureConfigura
      * height provider.
      */
     public static Optional<PieceGenerator<StructureConfiguration>> createPiecesGenerator(PieceGeneratorSupplier.Context<StructureConfiguration> context) {
-        // A new unseeded Random makes the sampled start height differ between runs when the
-        // provider is not constant.
-        int i = context.f_197356_().startHeight().m_142233_(new Random(),new WorldGenerationContext(context.f_197352_(), context.f_197357_()));
+        int i = context.f_197356_().startHeight().m_142233_(new Random(context.f_197354_() ^ context.f_197355_().m_45588_()),new WorldGenerationContext(context.f_197352_(), context.f_197357_()));
         BlockPos blockpos = context.f_197355_().m_151394_(0).m_175288_(i);
         // When a heightmap is configured, the sampled height becomes an offset above the surface;
         // for example, surface 70 plus sampled 5 starts at Y 75.
