@@ -40,14 +40,14 @@ public class IobNestModStructureBase extends StructureFeature<StructureConfigura
      * height provider.
      */
     public static Optional<PieceGenerator<StructureConfiguration>> createPiecesGenerator(PieceGeneratorSupplier.Context<StructureConfiguration> context) {
-        int i = context.f_197356_().startHeight().m_142233_(new Random(context.f_197354_() ^ context.f_197355_().m_45588_()),new WorldGenerationContext(context.f_197352_(), context.f_197357_()));
-        BlockPos blockpos = context.f_197355_().m_151394_(0).m_175288_(i);
+        int startY = context.f_197356_().startHeight().m_142233_(new Random(context.f_197354_() ^ context.f_197355_().m_45588_()),new WorldGenerationContext(context.f_197352_(), context.f_197357_()));
+        BlockPos blockpos = context.f_197355_().m_151394_(0).m_175288_(startY);
         // When a heightmap is configured, the sampled height becomes an offset above the surface;
         // for example, surface 70 plus sampled 5 starts at Y 75.
         if (context.f_197356_().projectStartToHeightmap().isPresent()) {
             // Offset the start height from the surface given by the heightmap
-            int j = context.f_197352_().m_156174_(blockpos.m_123341_(), blockpos.m_123343_(), context.f_197356_().projectStartToHeightmap().get(), context.f_197357_());
-            blockpos = blockpos.m_175288_(blockpos.m_123342_() + j);
+            int surfaceY = context.f_197352_().m_156174_(blockpos.m_123341_(), blockpos.m_123343_(), context.f_197356_().projectStartToHeightmap().get(), context.f_197357_());
+            blockpos = blockpos.m_175288_(blockpos.m_123342_() + surfaceY);
         }
         // Touched before building the jigsaw config so the vanilla template pools are loaded.
         Pools.m_206434_();
@@ -58,11 +58,11 @@ public class IobNestModStructureBase extends StructureFeature<StructureConfigura
                 context.f_197358_(), context.f_197359_(), context.f_197360_());
         // The two false flags turn off both expansion hacks and the placement's own heightmap
         // projection, which was already applied above.
-        Optional<PieceGenerator<JigsawConfiguration>> optional = JigsawPlacement.m_210284_(jigsawContext, PoolElementStructurePiece::new, blockpos, false, false);
+        Optional<PieceGenerator<JigsawConfiguration>> generator = JigsawPlacement.m_210284_(jigsawContext, PoolElementStructurePiece::new, blockpos, false, false);
 
         // The unchecked cast is needed because the jigsaw generator's type parameter differs from
         // this feature's config type.
-        return (Optional<PieceGenerator<StructureConfiguration>>)(Optional)optional;
+        return (Optional<PieceGenerator<StructureConfiguration>>)(Optional)generator;
     }
 
 }
